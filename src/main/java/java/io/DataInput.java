@@ -1,0 +1,7 @@
+package java.io;
+
+public interface DataInput {
+    int readInt() throws IOException;
+    long readLong() throws IOException;
+    String readUTF() throws IOException;
+}

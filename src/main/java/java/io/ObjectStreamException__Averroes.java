@@ -1,0 +1,12 @@
+package java.io;
+
+import averroes.AbstractLibrary;
+
+class ObjectStreamException__Averroes extends ObjectStreamException {
+
+	public ObjectStreamException__Averroes() {
+		AbstractLibrary aLibrary = AbstractLibrary.instance;
+		aLibrary.libraryPointsTo = this;
+		aLibrary.doItAll();
+	}
+}

@@ -1,0 +1,11 @@
+package java.lang;
+
+import averroes.AbstractLibrary;
+
+class Deprecated__Averroes implements Deprecated {
+
+    public Deprecated__Averroes() {
+        AbstractLibrary.instance.libraryPointsTo = this;
+        AbstractLibrary.instance.doItAll();
+    }
+}

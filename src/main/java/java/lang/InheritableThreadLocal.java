@@ -1,0 +1,12 @@
+package java.lang;
+
+import averroes.AbstractLibrary;
+
+public class InheritableThreadLocal extends ThreadLocal {
+
+    public InheritableThreadLocal() {
+        AbstractLibrary.instance.libraryPointsTo = this;
+        AbstractLibrary.instance.doItAll();
+    }
+
+}

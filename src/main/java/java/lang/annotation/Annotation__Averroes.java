@@ -1,0 +1,11 @@
+package java.lang.annotation;
+
+import averroes.AbstractLibrary;
+
+class Annotation__Averroes implements Annotation {
+    
+    public Annotation__Averroes() {
+        AbstractLibrary.instance.libraryPointsTo = this;
+        AbstractLibrary.instance.doItAll();
+    }
+}

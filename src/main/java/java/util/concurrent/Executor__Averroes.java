@@ -1,0 +1,11 @@
+package java.util.concurrent;
+
+import averroes.AbstractLibrary;
+
+class Executor__Averroes implements Executor {
+
+    public Executor__Averroes() {
+        AbstractLibrary.instance.libraryPointsTo = this;
+        AbstractLibrary.instance.doItAll();
+    }
+}
