@@ -36,4 +36,11 @@ public class StringWriter extends Writer {
 		aLibrary.libraryPointsTo = this;
 		aLibrary.doItAll();
 	}
+
+	@Override
+	public void flush() {
+		AbstractLibrary aLibrary = AbstractLibrary.instance;
+		aLibrary.libraryPointsTo = this;
+		aLibrary.doItAll();
+	}
 }

@@ -28,4 +28,27 @@ public abstract class Writer implements Appendable, Closeable, Flushable {
 		aLibrary.libraryPointsTo = this;
 		aLibrary.doItAll();
 	}
+
+	public Writer append(char c) throws IOException {
+		AbstractLibrary aLibrary = AbstractLibrary.instance;
+		aLibrary.libraryPointsTo = this;
+		aLibrary.doItAll();
+		return (Writer) aLibrary.libraryPointsTo;
+	}
+
+	public Writer append(CharSequence csq) throws IOException {
+		AbstractLibrary aLibrary = AbstractLibrary.instance;
+		aLibrary.libraryPointsTo = csq;
+		aLibrary.libraryPointsTo = this;
+		aLibrary.doItAll();
+		return (Writer) aLibrary.libraryPointsTo;
+	}
+
+	public Writer append(CharSequence csq, int start, int end) throws IOException {
+		AbstractLibrary aLibrary = AbstractLibrary.instance;
+		aLibrary.libraryPointsTo = csq;
+		aLibrary.libraryPointsTo = this;
+		aLibrary.doItAll();
+		return (Writer) aLibrary.libraryPointsTo;
+	}
 }

@@ -1,0 +1,3 @@
+package org.xml.sax;
+
+public interface EntityResolver {}
