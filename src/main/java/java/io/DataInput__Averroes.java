@@ -2,7 +2,7 @@ package java.io;
 
 import averroes.AbstractLibrary;
 
-class DataInput__Averroes implements DataInput {
+public class DataInput__Averroes implements DataInput {
 
 	@Override
 	public int readInt() throws IOException {

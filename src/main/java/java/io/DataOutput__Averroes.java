@@ -2,7 +2,7 @@ package java.io;
 
 import averroes.AbstractLibrary;
 
-class DataOutput__Averroes implements DataOutput {
+public class DataOutput__Averroes implements DataOutput {
 
 	@Override
 	public void writeLong(long v) throws IOException {

@@ -2,7 +2,7 @@ package java.io;
 
 import averroes.AbstractLibrary;
 
-class ObjectStreamException__Averroes extends ObjectStreamException {
+public class ObjectStreamException__Averroes extends ObjectStreamException {
 
 	public ObjectStreamException__Averroes() {
 		AbstractLibrary aLibrary = AbstractLibrary.instance;

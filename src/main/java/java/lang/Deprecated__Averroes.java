@@ -2,7 +2,7 @@ package java.lang;
 
 import averroes.AbstractLibrary;
 
-class Deprecated__Averroes implements Deprecated {
+public class Deprecated__Averroes implements Deprecated {
 
     public Deprecated__Averroes() {
         AbstractLibrary.instance.libraryPointsTo = this;

@@ -5,7 +5,7 @@ package java.security;
  * 
  * "PrivilegedAction"
  */
-class PrivilegedAction__Averroes implements PrivilegedAction{
+public class PrivilegedAction__Averroes implements PrivilegedAction{
 	public Object run() {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();

@@ -2,7 +2,7 @@ package java.lang.annotation;
 
 import averroes.AbstractLibrary;
 
-class Annotation__Averroes implements Annotation {
+public class Annotation__Averroes implements Annotation {
     
     public Annotation__Averroes() {
         AbstractLibrary.instance.libraryPointsTo = this;

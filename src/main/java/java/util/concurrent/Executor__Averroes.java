@@ -2,7 +2,7 @@ package java.util.concurrent;
 
 import averroes.AbstractLibrary;
 
-class Executor__Averroes implements Executor {
+public class Executor__Averroes implements Executor {
 
     public Executor__Averroes() {
         AbstractLibrary.instance.libraryPointsTo = this;

@@ -2,7 +2,7 @@ package org.xml.sax;
 
 import averroes.AbstractLibrary;
 
-class Attributes__Averroes implements Attributes {
+public class Attributes__Averroes implements Attributes {
     public String getValue(String qName) {
         AbstractLibrary.instance.libraryPointsTo = qName;
         AbstractLibrary.instance.libraryPointsTo = this;

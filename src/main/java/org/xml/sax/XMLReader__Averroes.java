@@ -4,7 +4,7 @@ import averroes.AbstractLibrary;
 
 import java.io.IOException;
 
-class XMLReader__Averroes implements XMLReader {
+public class XMLReader__Averroes implements XMLReader {
 
     public void parse(InputSource source) throws IOException, SAXException {
         AbstractLibrary.instance.libraryPointsTo = source;
