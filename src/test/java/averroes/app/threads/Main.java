@@ -1,0 +1,20 @@
+package averroes.app.threads;
+
+/** Job 2: a thread's runnable and a shutdown hook, called back by the library. */
+public class Main {
+
+    public static void main(String[] args) {
+        new Thread(new Task()).start();
+        Runtime.getRuntime().addShutdownHook(new Hook());
+    }
+
+    static class Task implements Runnable {
+        public void run() {
+        }
+    }
+
+    static class Hook extends Thread {
+        public void run() {
+        }
+    }
+}
