@@ -91,29 +91,29 @@ public class PrintStream extends FilterOutputStream implements Appendable, Close
 	}
 
 	@Override
-	public Appendable append(char c) throws IOException {
+	public PrintStream append(char c) throws IOException {
 		AbstractLibrary aLibrary = AbstractLibrary.instance;
 		aLibrary.libraryPointsTo = this;
 		aLibrary.doItAll();
-		return (Appendable) aLibrary.libraryPointsTo;
+		return (PrintStream) aLibrary.libraryPointsTo;
 	}
 
 	@Override
-	public Appendable append(CharSequence csq, int start, int end) throws IOException {
+	public PrintStream append(CharSequence csq, int start, int end) throws IOException {
 		AbstractLibrary aLibrary = AbstractLibrary.instance;
 		aLibrary.libraryPointsTo = csq;
 		aLibrary.libraryPointsTo = this;
 		aLibrary.doItAll();
-		return (Appendable) aLibrary.libraryPointsTo;
+		return (PrintStream) aLibrary.libraryPointsTo;
 	}
 
 	@Override
-	public Appendable append(CharSequence csq) throws IOException {
+	public PrintStream append(CharSequence csq) throws IOException {
 		AbstractLibrary aLibrary = AbstractLibrary.instance;
 		aLibrary.libraryPointsTo = csq;
 		aLibrary.libraryPointsTo = this;
 		aLibrary.doItAll();
-		return (Appendable) aLibrary.libraryPointsTo;
+		return (PrintStream) aLibrary.libraryPointsTo;
 	}
 
 	public PrintStream() {

@@ -76,6 +76,7 @@ public class JobsTest {
         assertCallsBack("<averroes.app.printing.Main$Shown: java.lang.String toString()>");
         assertCallsBack("<averroes.app.printing.Main$Sink: java.lang.String toString()>");
         assertCallsBack("<averroes.app.printing.Main$Log: java.lang.String toString()>");
+        assertCallsBack("<averroes.app.printing.Main$Quoted: java.lang.String toString()>");
     }
 
     @Test

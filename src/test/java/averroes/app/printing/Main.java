@@ -12,11 +12,30 @@ public class Main {
         System.out.println(new Shown());
         new PrintStream(new Sink()).println("sunk");
         new PrintWriter(new Log()).println("logged");
+        System.out.append(new Quoted());
     }
 
     static class Shown {
         public String toString() {
             return "shown";
+        }
+    }
+
+    static class Quoted implements CharSequence {
+        public int length() {
+            return 0;
+        }
+
+        public char charAt(int index) {
+            return ' ';
+        }
+
+        public CharSequence subSequence(int start, int end) {
+            return this;
+        }
+
+        public String toString() {
+            return "quoted";
         }
     }
 
