@@ -25,7 +25,7 @@ public final class Class implements Serializable, GenericDeclaration, Type, Anno
     public Object newInstance() throws IllegalAccessException {
         AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-        return (Object) AbstractLibrary.instance.libraryPointsTo;
+        return AbstractLibrary.instance.libraryPointsTo;
     }
 
     public boolean isAssignableFrom(Class cls) {

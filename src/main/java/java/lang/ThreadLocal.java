@@ -15,7 +15,7 @@ public class ThreadLocal {
     public Object get() {
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
-        return (Object) AbstractLibrary.instance.libraryPointsTo;
+        return AbstractLibrary.instance.libraryPointsTo;
     }
 
     public void set(Object value) {
@@ -33,6 +33,6 @@ public class ThreadLocal {
         AbstractLibrary.instance.libraryPointsTo = parentValue;
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
-        return (Object) AbstractLibrary.instance.libraryPointsTo;
+        return AbstractLibrary.instance.libraryPointsTo;
     }
 }

@@ -17,6 +17,6 @@ public final class AccessController {
 	public static Object doPrivileged(PrivilegedAction action) {
 		averroes.AbstractLibrary.instance.libraryPointsTo = action;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 }

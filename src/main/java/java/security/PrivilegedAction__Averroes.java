@@ -9,7 +9,7 @@ public class PrivilegedAction__Averroes implements PrivilegedAction{
 	public Object run() {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	
 	/** MODELLED BY AVERROES. */

@@ -12,7 +12,7 @@ public abstract class AbstractList extends AbstractCollection
 		averroes.AbstractLibrary.instance.libraryPointsTo = element;
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public void add(int index, Object element) {
 		averroes.AbstractLibrary.instance.libraryPointsTo = element;
@@ -22,7 +22,7 @@ public abstract class AbstractList extends AbstractCollection
 	public Object remove(int index) {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public int indexOf(Object o) {
 		averroes.AbstractLibrary.instance.libraryPointsTo = o;

@@ -32,20 +32,20 @@ public abstract class AbstractMap implements Map{
 		averroes.AbstractLibrary.instance.libraryPointsTo = key;
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public Object put(Object key, Object value) {
 		averroes.AbstractLibrary.instance.libraryPointsTo = key;
 		averroes.AbstractLibrary.instance.libraryPointsTo = value;
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public Object remove(Object key) {
 		averroes.AbstractLibrary.instance.libraryPointsTo = key;
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public void putAll(Map m) {
 		averroes.AbstractLibrary.instance.libraryPointsTo = m;

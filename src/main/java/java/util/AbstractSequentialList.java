@@ -10,6 +10,6 @@ public abstract class AbstractSequentialList extends AbstractList {
 	public Object get(int index) {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 }

@@ -49,42 +49,42 @@ public class ArrayDeque extends AbstractCollection implements
 	public Object removeFirst() {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public Object removeLast() {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public Object pollFirst() {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public Object pollLast() {		
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public Object getFirst() {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public Object getLast() {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public Object peekFirst() {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public Object peekLast() {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public boolean removeFirstOccurrence(Object o) {
 		averroes.AbstractLibrary.instance.libraryPointsTo = o;
@@ -107,22 +107,22 @@ public class ArrayDeque extends AbstractCollection implements
 	public Object remove() {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public Object poll() {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public Object element() {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public Object peek() {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public void push(Object e) {
 		averroes.AbstractLibrary.instance.libraryPointsTo = e;
@@ -132,7 +132,7 @@ public class ArrayDeque extends AbstractCollection implements
 	public Object pop() {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;
 		averroes.AbstractLibrary.instance.doItAll();
-		return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+		return averroes.AbstractLibrary.instance.libraryPointsTo;
 	}
 	public int size() {
 		averroes.AbstractLibrary.instance.libraryPointsTo = this;

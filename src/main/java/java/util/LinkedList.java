@@ -23,7 +23,7 @@ public class LinkedList extends java.util.AbstractSequentialList implements
     AbstractLibrary.instance.doItAll();
 
     // Everything in the list is from the library
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
 
   public Object removeFirst() {
@@ -31,7 +31,7 @@ public class LinkedList extends java.util.AbstractSequentialList implements
     AbstractLibrary.instance.doItAll();
 
     // Everything in the list is from the library
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
 
   public void addFirst(Object e) {
@@ -66,7 +66,7 @@ public class LinkedList extends java.util.AbstractSequentialList implements
     AbstractLibrary.instance.doItAll();
 
     // Everything in the list is from the library
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
 
   public void push(Object e) {
@@ -80,6 +80,6 @@ public class LinkedList extends java.util.AbstractSequentialList implements
     AbstractLibrary.instance.doItAll();
 
     // Everything in the list is from the library
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
 }

@@ -51,7 +51,7 @@ public class PriorityQueue extends java.util.AbstractQueue implements
     AbstractLibrary.instance.libraryPointsTo = this;
     AbstractLibrary.instance.doItAll();
 
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
 
   public Iterator iterator() {
@@ -65,6 +65,6 @@ public class PriorityQueue extends java.util.AbstractQueue implements
     AbstractLibrary.instance.libraryPointsTo = this;
     AbstractLibrary.instance.doItAll();
 
-    return (Object) AbstractLibrary.instance.libraryPointsTo;
+    return AbstractLibrary.instance.libraryPointsTo;
   }
 }

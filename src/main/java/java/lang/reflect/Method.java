@@ -26,7 +26,7 @@ public final class Method extends AccessibleObject implements GenericDeclaration
         AbstractLibrary.instance.libraryPointsTo = args;
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
-        return (Object) AbstractLibrary.instance.libraryPointsTo;
+        return AbstractLibrary.instance.libraryPointsTo;
     }
     
     public Method() {
