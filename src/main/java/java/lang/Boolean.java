@@ -51,7 +51,7 @@ public final class Boolean implements Serializable, Comparable {
     }
 
     public int compareTo(Object obj) {
-        AbstractLibrary.instance.libraryPointsTo = obj;;
+        AbstractLibrary.instance.libraryPointsTo = obj;
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
         return 1;

@@ -49,7 +49,7 @@ public final class Byte extends Number implements Comparable {
     }
 
     public int compareTo(Object obj) {
-        AbstractLibrary.instance.libraryPointsTo = obj;;
+        AbstractLibrary.instance.libraryPointsTo = obj;
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
         return 1;

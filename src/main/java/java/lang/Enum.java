@@ -33,7 +33,7 @@ public abstract class Enum implements Comparable, Serializable {
     }
 
     public int compareTo(Object obj) {
-        AbstractLibrary.instance.libraryPointsTo = obj;;
+        AbstractLibrary.instance.libraryPointsTo = obj;
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
         return 1;
