@@ -10,16 +10,16 @@ public class StringTokenizer implements Enumeration {
         AbstractLibrary.instance.doItAll();
     }
 
-    public StringTokenizer(String s, String s2) {
+    public StringTokenizer(String s, String delim) {
         AbstractLibrary.instance.libraryPointsTo = s;
-        AbstractLibrary.instance.libraryPointsTo = s2;
+        AbstractLibrary.instance.libraryPointsTo = delim;
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
     }
 
-    public StringTokenizer(String s, String s2, boolean p3) {
+    public StringTokenizer(String s, String delim, boolean returnDelims) {
         AbstractLibrary.instance.libraryPointsTo = s;
-        AbstractLibrary.instance.libraryPointsTo = s2;
+        AbstractLibrary.instance.libraryPointsTo = delim;
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
     }
