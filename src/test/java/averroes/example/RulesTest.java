@@ -11,7 +11,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Set;
 import org.junit.Test;
 
-/** The rules that the jobs rest on (shared/JOBS.md). */
+/** The rules that the models rest on. */
 public class RulesTest {
     private static final String MAIN = "<averroes.app.rules.Main: void main(java.lang.String[])>";
 

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.PriorityQueue;
 
-/** Job 6: what goes into collections comes back out, and their elements are hashed, compared and sorted. */
+/** What goes into collections comes back out, and their elements are hashed, compared and sorted. */
 public class Main {
     static Object fromMap;
     static Object fromArray;

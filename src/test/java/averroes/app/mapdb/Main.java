@@ -5,7 +5,7 @@ import java.io.DataOutput;
 import java.io.IOException;
 import org.mapdb.Serializer;
 
-/** Job 5: a MapDB serializer, called back by the library with its own DataOutput and DataInput. */
+/** A MapDB serializer, called back by the library with its own DataOutput and DataInput. */
 public class Main {
 
     public static void main(String[] args) {

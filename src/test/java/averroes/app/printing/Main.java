@@ -5,7 +5,7 @@ import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.Writer;
 
-/** Job 8: what is printed, and the stream or writer printed to, have toString() called back. */
+/** What is printed, and the stream or writer printed to, have toString() called back. */
 public class Main {
 
     public static void main(String[] args) {

@@ -3,7 +3,7 @@ package averroes.app.privileged;
 import java.security.AccessController;
 import java.security.PrivilegedAction;
 
-/** Job 3: a privileged action, run by the library, whose result comes back out of doPrivileged. */
+/** A privileged action, run by the library, whose result comes back out of doPrivileged. */
 public class Main {
     static Object result;
 

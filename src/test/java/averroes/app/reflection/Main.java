@@ -2,7 +2,7 @@ package averroes.app.reflection;
 
 import java.lang.reflect.Method;
 
-/** Job 9: a reflective call hands its receiver and arguments to the library; annotations are the library's. */
+/** A reflective call hands its receiver and arguments to the library; annotations are the library's. */
 public class Main {
     static Object found;
 

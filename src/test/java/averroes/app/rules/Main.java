@@ -2,7 +2,7 @@ package averroes.app.rules;
 
 import java.util.ArrayList;
 
-/** The rules the jobs rest on: what reaches the library, by which type, and whose classes are read. */
+/** The rules the models rest on: what reaches the library, by which type, and whose classes are read. */
 public class Main {
 
     public static void main(String[] args) {

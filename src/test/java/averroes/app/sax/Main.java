@@ -5,7 +5,7 @@ import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 import org.xml.sax.helpers.DefaultHandler;
 
-/** Job 4: a SAX content handler, called back by the library's XMLReader. */
+/** A SAX content handler, called back by the library's XMLReader. */
 public class Main {
 
     public static void main(String[] args) throws Exception {

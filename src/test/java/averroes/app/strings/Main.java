@@ -1,6 +1,6 @@
 package averroes.app.strings;
 
-/** Job 7: objects appended to builders and buffers, or turned into strings, have toString() called back. */
+/** Objects appended to builders and buffers, or turned into strings, have toString() called back. */
 public class Main {
 
     public static void main(String[] args) {

@@ -1,6 +1,6 @@
 package averroes.app.threads;
 
-/** Job 2: a thread's runnable and a shutdown hook, called back by the library. */
+/** A thread's runnable and a shutdown hook, called back by the library. */
 public class Main {
 
     public static void main(String[] args) {

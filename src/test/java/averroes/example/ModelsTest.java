@@ -11,8 +11,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** One test a job of the library (shared/JOBS.md, jobs 2 to 9), each on its own application. */
-public class JobsTest {
+/** One test for each group of models, each on its own application. */
+public class ModelsTest {
 
     @Test
     public void threadsAndShutdownHooksRunTheApplicationsRunnables() throws Exception {
